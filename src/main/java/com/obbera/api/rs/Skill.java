@@ -1,0 +1,10 @@
+package com.obbera.api.rs;
+
+/**
+ * The game's skills, in the game's own order, so that the ordinal is the skill's index.
+ */
+public enum Skill {
+  ATTACK, DEFENCE, STRENGTH, CONSTITUTION, RANGED, PRAYER, MAGIC, COOKING, WOODCUTTING, FLETCHING,
+  FISHING, FIREMAKING, CRAFTING, SMITHING, MINING, HERBLORE, AGILITY, THIEVING, SLAYER, FARMING,
+  RUNECRAFTING, HUNTER, CONSTRUCTION, SUMMONING, DUNGEONEERING
+}
