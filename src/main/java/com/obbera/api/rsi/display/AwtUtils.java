@@ -7,9 +7,25 @@ import java.awt.image.BufferedImage;
  */
 public class AwtUtils {
   public static BufferedImage toBufferedImage(Image image) {
-    return null;
+    BufferedImage buffered = new BufferedImage(image.width(), image.height(), BufferedImage.TYPE_INT_ARGB);
+    for (int y = 0; y < image.height(); y++) {
+      for (int x = 0; x < image.width(); x++) {
+        buffered.setRGB(x, y, image.pixel(x, y));
+      }
+    }
+    return buffered;
   }
   public static Image fromBufferedImage(BufferedImage image) {
-    return null;
+    return new Image() {
+      public int width() {
+        return image.getWidth();
+      }
+      public int height() {
+        return image.getHeight();
+      }
+      public int pixel(int x, int y) {
+        return image.getRGB(x, y);
+      }
+    };
   }
 }
