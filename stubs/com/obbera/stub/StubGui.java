@@ -51,7 +51,7 @@ public class StubGui implements Gui {
         throw new UnsupportedOperationException();
     }
 
-    public Location location(final Widget node) {
+    public Location location(final Widget widget) {
         throw new UnsupportedOperationException();
     }
 

@@ -68,7 +68,7 @@ public interface Gui extends Service {
   /**
    * Gives the location at which a widget is placed.
    */
-  Location location(Widget node);
+  Location location(Widget widget);
   /**
    * Reloads the complete applet.
    *
